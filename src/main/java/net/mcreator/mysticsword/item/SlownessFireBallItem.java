@@ -1,0 +1,12 @@
+package net.mcreator.mysticsword.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain item with no behaviour beyond the properties given at registration.
+ */
+public class SlownessFireBallItem extends Item {
+	public SlownessFireBallItem(Item.Properties properties) {
+		super(properties);
+	}
+}

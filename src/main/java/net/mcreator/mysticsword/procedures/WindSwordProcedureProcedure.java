@@ -1,0 +1,12 @@
+package net.mcreator.mysticsword.procedures;
+
+import net.minecraft.world.entity.Entity;
+
+public class WindSwordProcedureProcedure {
+	public static void execute(Entity entity, Entity sourceentity) {
+		if (entity == null || sourceentity == null)
+			return;
+		// Looking straight ahead (0, 0, 1) pushes the target by (0, 1, 1).
+		entity.push((sourceentity.getLookAngle().x + 0), (sourceentity.getLookAngle().y + 1), (sourceentity.getLookAngle().z + 0));
+	}
+}

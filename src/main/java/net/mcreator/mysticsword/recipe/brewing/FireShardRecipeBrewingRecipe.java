@@ -1,0 +1,41 @@
+package net.mcreator.mysticsword.recipe.brewing;
+
+import net.mcreator.mysticsword.init.MysticswordModItems;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.ItemLike;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.common.brewing.IBrewingRecipe;
+import net.neoforged.neoforge.event.brewing.RegisterBrewingRecipesEvent;
+
+/**
+ * Registered when the brewing recipes event fires; nothing else creates it.
+ */
+@EventBusSubscriber
+public class FireShardRecipeBrewingRecipe implements IBrewingRecipe {
+	@SubscribeEvent
+	public static void init(RegisterBrewingRecipesEvent event) {
+		event.getBuilder().addRecipe(new FireShardRecipeBrewingRecipe());
+	}
+
+	@Override
+	public boolean isInput(ItemStack input) {
+		return Ingredient.of(Items.AMETHYST_SHARD).test(input);
+	}
+
+	@Override
+	public boolean isIngredient(ItemStack ingredient) {
+		return Ingredient.of(Items.LAVA_BUCKET).test(ingredient);
+	}
+
+	@Override
+	public ItemStack getOutput(ItemStack input, ItemStack ingredient) {
+		// Both checks are repeated here; EMPTY means no recipe matches, and a match always yields
+		// one shard.
+		if (isInput(input) && isIngredient(ingredient))
+			return new ItemStack((ItemLike) MysticswordModItems.FIRE_SHARD.get());
+		return ItemStack.EMPTY;
+	}
+}
