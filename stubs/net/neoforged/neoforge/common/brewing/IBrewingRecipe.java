@@ -1,0 +1,12 @@
+// Stand-in for NeoForge's IBrewingRecipe: a brewing stand recipe for a bottle-slot stack and an ingredient.
+package net.neoforged.neoforge.common.brewing;
+
+import net.minecraft.world.item.ItemStack;
+
+public interface IBrewingRecipe {
+	boolean isInput(ItemStack input);
+
+	boolean isIngredient(ItemStack ingredient);
+
+	ItemStack getOutput(ItemStack input, ItemStack ingredient);
+}
