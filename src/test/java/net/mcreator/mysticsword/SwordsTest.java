@@ -14,6 +14,8 @@ import net.minecraft.core.Holder;
 import net.minecraft.core.component.DataComponents;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -23,6 +25,7 @@ import net.minecraft.world.item.component.TooltipDisplay;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.Enchantments;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
 import net.neoforged.fml.ModLoader;
 
 class SwordsTest {
@@ -48,5 +51,26 @@ class SwordsTest {
 		List<Component> tooltip = new ArrayList<>();
 		sword.appendHoverText(crafted, Item.TooltipContext.EMPTY, TooltipDisplay.DEFAULT, tooltip::add, TooltipFlag.NORMAL);
 		assertEquals("Enchanted with Fire Aspect V when crafted", tooltip.get(tooltip.size() - 1).getString());
+	}
+
+	@Test
+	void vampiricSwordHealsTheAttackerOnServerLevelsOnly() {
+		for (boolean clientSide : new boolean[] { false, true }) {
+			Level level = new Level(clientSide);
+			Player attacker = new Player(level);
+			Item sword = MysticswordModItems.VAMPIRIC_SWORD.get();
+			sword.hurtEnemy(new ItemStack(sword), new Player(level), attacker);
+			assertEquals(clientSide ? List.of() : List.of(new MobEffectInstance(MobEffects.INSTANT_HEALTH, 1, 0)), attacker.getActiveEffects());
+		}
+	}
+
+	@Test
+	void windSwordPushesTheTargetAlongTheAttackersLookAndUp() {
+		Level level = new Level(false);
+		Player target = new Player(level);
+		Item sword = MysticswordModItems.WIND_SWORD.get();
+		sword.hurtEnemy(new ItemStack(sword), target, new Player(level));
+		Vec3 motion = target.getDeltaMovement();
+		assertEquals("0.0 1.0 1.0", motion.x + " " + motion.y + " " + motion.z);
 	}
 }

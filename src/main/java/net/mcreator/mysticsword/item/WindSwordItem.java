@@ -1,10 +1,13 @@
 package net.mcreator.mysticsword.item;
 
+import net.mcreator.mysticsword.procedures.WindSwordProcedureProcedure;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.Identifier;
 import net.minecraft.tags.BlockTags;
 import net.minecraft.tags.TagKey;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.ToolMaterial;
 
 public class WindSwordItem extends Item {
@@ -13,5 +16,12 @@ public class WindSwordItem extends Item {
 
 	public WindSwordItem(Item.Properties properties) {
 		super(properties.sword(TOOL_MATERIAL, 7f, -2.4f));
+	}
+
+	@Override
+	public void hurtEnemy(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+		super.hurtEnemy(itemstack, entity, sourceentity);
+		// Runs on each hit, with the target and the attacker.
+		WindSwordProcedureProcedure.execute(entity, sourceentity);
 	}
 }
