@@ -1,6 +1,7 @@
 package net.mcreator.mysticsword;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
@@ -9,11 +10,16 @@ import java.util.List;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.mysticsword.entity.EnderPearlEntity;
+import net.mcreator.mysticsword.init.MysticswordModEntities;
 import net.mcreator.mysticsword.init.MysticswordModItems;
+import net.minecraft.core.BlockPos;
 import net.minecraft.core.Holder;
 import net.minecraft.core.component.DataComponents;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.player.Player;
@@ -25,6 +31,8 @@ import net.minecraft.world.item.component.TooltipDisplay;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.Enchantments;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.neoforged.fml.ModLoader;
 
@@ -72,5 +80,27 @@ class SwordsTest {
 		sword.hurtEnemy(new ItemStack(sword), target, new Player(level));
 		Vec3 motion = target.getDeltaMovement();
 		assertEquals("0.0 1.0 1.0", motion.x + " " + motion.y + " " + motion.z);
+	}
+
+	@Test
+	void enderPearlSwordThrowsAPearlWhoseBlockHitMovesTheThrower() {
+		Level level = new Level(false);
+		ServerPlayer player = new ServerPlayer(level);
+		player.setPos(2.5, 64, 3.5);
+		Item sword = MysticswordModItems.ENDER_PEARL_SWORD.get();
+		sword.use(new Level(true), player, InteractionHand.MAIN_HAND);
+		sword.use(level, player, InteractionHand.MAIN_HAND);
+		assertEquals(1, level.getEntities().size());
+		EnderPearlEntity pearl = (EnderPearlEntity) level.getEntities().get(0);
+		assertSame(MysticswordModEntities.ENDER_PEARL.get(), pearl.getType());
+		assertSame(player, pearl.getOwner());
+		assertEquals(64 + 1.62, pearl.getY(), 1e-6);
+		assertEquals(1.5, pearl.getDeltaMovement().z, 1e-9);
+		pearl.setPos(10.5, 70.3, -4.5);
+		pearl.hitBlock(new BlockHitResult(new BlockPos(10, 69, -5)));
+		assertEquals("10.5 70.3 -4.5", player.getX() + " " + player.getY() + " " + player.getZ());
+		level.setBlock(new BlockPos(10, 71, -5), Blocks.TNT);
+		pearl.hitBlock(new BlockHitResult(new BlockPos(10, 69, -5)));
+		assertEquals(69.3, player.getY(), 1e-9);
 	}
 }
