@@ -54,11 +54,11 @@ public class ModLoader {
 			System.out.println("tab " + tab.getTabKey().identifier() + ": " + tab.getEntries());
 		loaded.renderers().getRenderers().keySet().forEach(type -> System.out.println("renderer for " + type));
 		loaded.layers().getLayers().keySet().forEach(layer -> System.out.println("layer " + layer.model() + " (" + layer.layer() + ")"));
-		for (Object recipe : loaded.jeiRecipes().getOrDefault(RecipeTypes.BREWING, List.of())) {
-			IJeiBrewingRecipe brewing = (IJeiBrewingRecipe) recipe;
-			ItemStack input = brewing.potionInputs().get(0);
-			ItemStack ingredient = brewing.ingredients().get(0);
-			System.out.println("jei brewing " + brewing.uid() + ": " + ingredient + " into " + input + " gives " + brewing.potionOutput() + "; the brewing stand gives "
+		for (Object each : loaded.jeiRecipes().getOrDefault(RecipeTypes.BREWING, List.of())) {
+			IJeiBrewingRecipe recipe = (IJeiBrewingRecipe) each;
+			ItemStack input = recipe.potionInputs().get(0);
+			ItemStack ingredient = recipe.ingredients().get(0);
+			System.out.println("jei brewing " + recipe.uid() + ": " + ingredient + " into " + input + " gives " + recipe.potionOutput() + "; the brewing stand gives "
 					+ loaded.brewing().getOutput(input, ingredient));
 		}
 	}
