@@ -1,6 +1,6 @@
 package net.mcreator.mysticsword.item;
 
-import net.mcreator.mysticsword.procedures.VampiricSwordProcedureProcedure;
+import net.mcreator.mysticsword.procedures.VampiricSwordProcedure;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.Identifier;
 import net.minecraft.tags.BlockTags;
@@ -22,6 +22,6 @@ public class VampiricSwordItem extends Item {
 	public void hurtEnemy(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 		super.hurtEnemy(itemstack, entity, sourceentity);
 		// Runs on each hit, with the attacker.
-		VampiricSwordProcedureProcedure.execute(sourceentity);
+		VampiricSwordProcedure.execute(sourceentity);
 	}
 }

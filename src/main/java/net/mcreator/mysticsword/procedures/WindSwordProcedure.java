@@ -2,7 +2,7 @@ package net.mcreator.mysticsword.procedures;
 
 import net.minecraft.world.entity.Entity;
 
-public class WindSwordProcedureProcedure {
+public class WindSwordProcedure {
 	public static void execute(Entity entity, Entity sourceentity) {
 		if (entity == null || sourceentity == null)
 			return;

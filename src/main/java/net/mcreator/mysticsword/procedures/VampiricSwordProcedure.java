@@ -5,7 +5,7 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 
-public class VampiricSwordProcedureProcedure {
+public class VampiricSwordProcedure {
 	/**
 	 * Heals the attacker a little on each use.
 	 */
