@@ -2,7 +2,7 @@ package net.mcreator.mysticsword.item;
 
 import java.util.function.Consumer;
 
-import net.mcreator.mysticsword.procedures.FireSwordQuandUneEntiteVivanteEstFrappeeAvecLoutilProcedure;
+import net.mcreator.mysticsword.procedures.FireSwordWhenCraftedProcedure;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.Identifier;
@@ -43,6 +43,6 @@ public class FireSwordItem extends Item {
 	public void onCraftedBy(ItemStack itemstack, Player entity) {
 		super.onCraftedBy(itemstack, entity);
 		// Runs on crafting; the procedure's own flag stops the enchantment being applied twice.
-		FireSwordQuandUneEntiteVivanteEstFrappeeAvecLoutilProcedure.execute(entity.level(), itemstack);
+		FireSwordWhenCraftedProcedure.execute(entity.level(), itemstack);
 	}
 }

@@ -7,7 +7,7 @@ import net.minecraft.world.item.component.CustomData;
 import net.minecraft.world.item.enchantment.Enchantments;
 import net.minecraft.world.level.LevelAccessor;
 
-public class FireSwordQuandUneEntiteVivanteEstFrappeeAvecLoutilProcedure {
+public class FireSwordWhenCraftedProcedure {
 	/**
 	 * Adds Fire Aspect at level 5 the first time it runs for a stack.
 	 */
