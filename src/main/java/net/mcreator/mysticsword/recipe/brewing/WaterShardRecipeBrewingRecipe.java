@@ -2,7 +2,6 @@ package net.mcreator.mysticsword.recipe.brewing;
 
 import net.mcreator.mysticsword.init.MysticswordModItems;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.alchemy.PotionBrewing;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.block.Blocks;
 import net.neoforged.bus.api.SubscribeEvent;
@@ -17,8 +16,7 @@ import net.neoforged.neoforge.event.brewing.RegisterBrewingRecipesEvent;
 public class WaterShardRecipeBrewingRecipe implements IBrewingRecipe {
 	@SubscribeEvent
 	public static void init(RegisterBrewingRecipesEvent event) {
-		PotionBrewing.Builder builder = event.getBuilder();
-		builder.addRecipe(new WaterShardRecipeBrewingRecipe());
+		event.getBuilder().addRecipe(new WaterShardRecipeBrewingRecipe());
 	}
 
 	@Override

@@ -3,7 +3,6 @@ package net.mcreator.mysticsword.recipe.brewing;
 import net.mcreator.mysticsword.init.MysticswordModItems;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.item.alchemy.PotionBrewing;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -18,8 +17,7 @@ import net.neoforged.neoforge.event.brewing.RegisterBrewingRecipesEvent;
 public class WindShardRecipeBrewingRecipe implements IBrewingRecipe {
 	@SubscribeEvent
 	public static void init(RegisterBrewingRecipesEvent event) {
-		PotionBrewing.Builder builder = event.getBuilder();
-		builder.addRecipe(new WindShardRecipeBrewingRecipe());
+		event.getBuilder().addRecipe(new WindShardRecipeBrewingRecipe());
 	}
 
 	@Override
