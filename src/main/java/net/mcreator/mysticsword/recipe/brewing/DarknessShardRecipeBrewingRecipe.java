@@ -4,7 +4,6 @@ import net.mcreator.mysticsword.init.MysticswordModItems;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Blocks;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -37,7 +36,7 @@ public class DarknessShardRecipeBrewingRecipe implements IBrewingRecipe {
 		// Both checks are repeated here; EMPTY means no recipe matches, and a match always yields
 		// one shard.
 		if (isInput(input) && isIngredient(ingredient))
-			return new ItemStack((ItemLike) MysticswordModItems.DARKNESS_SHARD.get());
+			return new ItemStack(MysticswordModItems.DARKNESS_SHARD.get());
 		return ItemStack.EMPTY;
 	}
 }

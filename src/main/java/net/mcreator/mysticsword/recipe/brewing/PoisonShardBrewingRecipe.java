@@ -4,7 +4,6 @@ import net.mcreator.mysticsword.init.MysticswordModItems;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.common.brewing.IBrewingRecipe;
@@ -35,7 +34,7 @@ public class PoisonShardBrewingRecipe implements IBrewingRecipe {
 		// Both checks are repeated here; EMPTY means no recipe matches, and a match always yields
 		// one shard.
 		if (isInput(input) && isIngredient(ingredient))
-			return new ItemStack((ItemLike) MysticswordModItems.POISONUS_SHARD.get());
+			return new ItemStack(MysticswordModItems.POISONUS_SHARD.get());
 		return ItemStack.EMPTY;
 	}
 }

@@ -3,7 +3,6 @@ package net.mcreator.mysticsword.recipe.brewing;
 import net.mcreator.mysticsword.init.MysticswordModItems;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Blocks;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -22,7 +21,7 @@ public class TntShardRecipeBrewingRecipe implements IBrewingRecipe {
 
 	@Override
 	public boolean isInput(ItemStack input) {
-		return Ingredient.of((ItemLike) MysticswordModItems.FIRE_SHARD.get()).test(input);
+		return Ingredient.of(MysticswordModItems.FIRE_SHARD.get()).test(input);
 	}
 
 	@Override
@@ -36,7 +35,7 @@ public class TntShardRecipeBrewingRecipe implements IBrewingRecipe {
 		// Both checks are repeated here; EMPTY means no recipe matches, and a match always yields
 		// one shard.
 		if (isInput(input) && isIngredient(ingredient))
-			return new ItemStack((ItemLike) MysticswordModItems.TNT_SHARD.get());
+			return new ItemStack(MysticswordModItems.TNT_SHARD.get());
 		return ItemStack.EMPTY;
 	}
 }
