@@ -33,8 +33,6 @@ public class MysticswordModBrewingRecipes implements IModPlugin {
 		IVanillaRecipeFactory factory = registration.getVanillaRecipeFactory();
 		{
 			List<IJeiBrewingRecipe> brewingRecipes = new ArrayList<>();
-			ItemStack inputItem = new ItemStack(Items.POTION);
-			ItemStack outputItem = new ItemStack(Items.POTION);
 			List<ItemStack> ingredientStack = new ArrayList<>();
 			List<ItemStack> inputStack = new ArrayList<>();
 			ingredientStack.add(new ItemStack(Items.POISONOUS_POTATO));
