@@ -6,7 +6,6 @@ import net.minecraft.resources.Identifier;
 import net.minecraft.resources.ResourceKey;
 
 public class Items {
-	public static final Item POTION = registerItem("potion");
 	public static final Item AMETHYST_SHARD = registerItem("amethyst_shard");
 	public static final Item POISONOUS_POTATO = registerItem("poisonous_potato");
 	public static final Item LAVA_BUCKET = registerItem("lava_bucket");
