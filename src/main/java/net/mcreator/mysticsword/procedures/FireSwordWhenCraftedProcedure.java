@@ -14,13 +14,9 @@ public class FireSwordWhenCraftedProcedure {
 	public static void execute(LevelAccessor world, ItemStack itemstack) {
 		// The custom data flag makes sure the enchantment is applied only once
 		if (!itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getBooleanOr("fireSwordEnchanted", false)) {
-			{
-				String _tagName = "fireSwordEnchanted";
-				boolean _tagValue = true;
-				// The flag is written before enchanting, so any later call on this stack skips
-				// both steps.
-				CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putBoolean(_tagName, _tagValue));
-			}
+			// The flag is written before enchanting, so any later call on this stack skips
+			// both steps.
+			CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putBoolean("fireSwordEnchanted", true));
 			// Throws if the world has no enchantment registry or Fire Aspect is absent.
 			itemstack.enchant(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.FIRE_ASPECT), 5);
 		}

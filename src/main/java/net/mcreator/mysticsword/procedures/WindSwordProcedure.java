@@ -7,6 +7,6 @@ public class WindSwordProcedure {
 		if (entity == null || sourceentity == null)
 			return;
 		// Looking straight ahead (0, 0, 1) pushes the target by (0, 1, 1).
-		entity.push((sourceentity.getLookAngle().x + 0), (sourceentity.getLookAngle().y + 1), (sourceentity.getLookAngle().z + 0));
+		entity.push(sourceentity.getLookAngle().x, sourceentity.getLookAngle().y + 1, sourceentity.getLookAngle().z);
 	}
 }
