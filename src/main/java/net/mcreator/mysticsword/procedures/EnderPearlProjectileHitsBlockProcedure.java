@@ -12,29 +12,23 @@ public class EnderPearlProjectileHitsBlockProcedure {
 			return;
 		// Teleport to the projectile; one block lower when the block above it is not empty
 		if (world.isEmptyBlock(BlockPos.containing(immediatesourceentity.getX(), (immediatesourceentity.getY() + 1), immediatesourceentity.getZ()))) {
-			{
-				Entity _ent = entity;
-				double _tx = immediatesourceentity.getX();
-				double _ty = immediatesourceentity.getY();
-				double _tz = immediatesourceentity.getZ();
-				_ent.teleportTo(_tx, _ty, _tz);
-				// Server players also get a connection teleport, so the client sees the move;
-				// rotation is kept.
-				if (_ent instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.connection.teleport(_tx, _ty, _tz, _ent.getYRot(), _ent.getXRot());
-			}
-		} else if (!world.isEmptyBlock(BlockPos.containing(immediatesourceentity.getX(), (immediatesourceentity.getY() + 1), immediatesourceentity.getZ()))) {
-			{
-				Entity _ent = entity;
-				double _tx = immediatesourceentity.getX();
-				// Example: a projectile at y 64.3 with a block at y 65 sends the thrower to y
-				// 63.3.
-				double _ty = immediatesourceentity.getY() - 1;
-				double _tz = immediatesourceentity.getZ();
-				_ent.teleportTo(_tx, _ty, _tz);
-				if (_ent instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.connection.teleport(_tx, _ty, _tz, _ent.getYRot(), _ent.getXRot());
-			}
+			double _tx = immediatesourceentity.getX();
+			double _ty = immediatesourceentity.getY();
+			double _tz = immediatesourceentity.getZ();
+			entity.teleportTo(_tx, _ty, _tz);
+			// Server players also get a connection teleport, so the client sees the move;
+			// rotation is kept.
+			if (entity instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.connection.teleport(_tx, _ty, _tz, entity.getYRot(), entity.getXRot());
+		} else {
+			double _tx = immediatesourceentity.getX();
+			// Example: a projectile at y 64.3 with a block at y 65 sends the thrower to y
+			// 63.3.
+			double _ty = immediatesourceentity.getY() - 1;
+			double _tz = immediatesourceentity.getZ();
+			entity.teleportTo(_tx, _ty, _tz);
+			if (entity instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.connection.teleport(_tx, _ty, _tz, entity.getYRot(), entity.getXRot());
 		}
 	}
 }
